@@ -1,0 +1,178 @@
+package com.taltara.calorie.freekcal;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.l;
+
+/**
+ * Screen with the calorie form. On start it loads an ad into rewardedAd and a banner into adView,
+ * then hands the form views to CalorieClickListener, which does the calculation.
+ */
+public class Calculate extends AppCompatActivity {
+     com.google.android.gms.ads.d0.a rewardedAd;
+    private AdView adView;
+    /**
+     * Static, so one count is shared by every instance of this screen and survives the activity
+     * being recreated. CalorieClickListener takes its ad path whenever this count is a multiple of
+     * 9.
+     */
+    static int clickCount=0;
+    /**
+     * Static and public so CalorieClickListener can reach it as Calculate.loadingBar. It is null
+     * until onCreate assigns it.
+     */
+    public static ProgressBar loadingBar;
+    /**
+     * Set to true by CalorieClickListener just before it loads an ad on demand. The load result
+     * then shows the ad as soon as it arrives.
+     */
+    boolean showAdOnLoad = false;
+    /********************************************/
+    /*************Listener For Full Ad  **********/
+    /********************************************/
+
+    private void setFullScreenCallback(com.google.android.gms.ads.d0.a rewardedAd, com.google.android.gms.ads.f rewardedadRequest) {
+        // The b() in this listener starts a new load with the same request, so rewardedAd is
+        // filled again without a further click.
+        rewardedAd.c(new k() {
+            @Override
+            public void a() {
+                // Called when ad is clicked.
+                Log.d("TAG", "Ad was clicked.");
+            }
+
+            @Override
+            public void b() {
+                // Called when fullscreen content is dismissed.
+                loadRewardedAd(rewardedadRequest);
+            }
+
+            // Left empty, so no reload starts from here and rewardedAd keeps its current value.
+            @Override
+            public void c(com.google.android.gms.ads.a adError) {
+
+            }
+
+            @Override
+            public void d() {
+                // Called when an impression is recorded.
+                Log.d("TAG", "Ad recorded an impression.");
+
+
+            }
+
+            @Override
+            public void e() {
+                // Called when ad is shown.
+                Log.d("TAG", "Ad showed fullscreen content.");
+
+            }
+        });
+    }
+
+
+    /********************************************/
+    /*************Listener For Reward Ad  **********/
+    /********************************************/
+
+    private void loadRewardedAd(com.google.android.gms.ads.f rewadedAdRequst) {
+
+        // Both results hide loadingBar. A failure sets rewardedAd to null, which sends the next ad
+        // click in CalorieClickListener to its load-on-demand branch.
+        com.google.android.gms.ads.d0.a.b(this, AdUnitIds.getBannerAdUnitId(), rewadedAdRequst,
+                new com.google.android.gms.ads.d0.b_2() {
+                    @Override
+                    public void a(l loadAdError) {
+                        Log.d("ContentValues", loadAdError.toString());
+                        rewardedAd = null;
+                        loadingBar.setVisibility(View.GONE);
+                    }
+
+                    @Override
+                    public void b(com.google.android.gms.ads.d0.a ad) {
+                        rewardedAd = ad;
+                        loadingBar.setVisibility(View.GONE);
+                        // Passes the request along so every later reload reuses it.
+                        setFullScreenCallback(rewardedAd,rewadedAdRequst);
+                        Log.i("ContentValues", "onAdLoaded");
+                    }
+                });
+
+    }
+
+    /********************************************/
+    /*************onCreate Function **********/
+    /********************************************/
+
+    @Override
+    @SuppressLint({"MissingPermission", "MissingInflatedId"})
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_calculate);
+        // Must run before loadRewardedAd, because both load results use loadingBar.
+        loadingBar = (ProgressBar) findViewById(R.id.progressBar);
+        com.google.android.gms.ads.f rewadedAdRequst = new com.google.android.gms.ads.f.a().c();
+        loadRewardedAd(rewadedAdRequst);
+        // ADDING AD Banner
+        adView = findViewById(R.id.adView);
+        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a().c();
+        adView.b(adRequest);
+
+        /********************************************/
+        /********ACTION BAR DEFINITION*********/
+        /********************************************/
+        B().s("              عداد السعرات");
+        Button button_new = (Button) findViewById(R.id.button_g);
+        button_new.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Calculate.this, BodyRequirement.class);
+                startActivity(intent);
+
+            }
+        });
+
+        EditText editText1 = (EditText) findViewById(R.id.editText);
+        EditText editText2 = (EditText) findViewById(R.id.editText2);
+        EditText editText3 = (EditText) findViewById(R.id.editText3);
+        TextView textView4 = (TextView) findViewById(R.id.textView4);
+        Button button = (Button) findViewById(R.id.button);
+
+        /********************************************/
+        /****************SPINNER DEFINITION**********/
+        /********************************************/
+        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        // These labels must stay identical to the strings CalorieClickListener compares against.
+        // If a label no longer matches, the activity factor stays 0.
+        String[] items = {"قليل", "متوسط", "عالي"};
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
+
+        Spinner spinner2 = (Spinner) findViewById(R.id.spinner2);
+        // These labels must match the goal strings in CalorieClickListener. If one no longer
+        // matches, no ±500 adjustment is applied.
+        String[] items2 = {"نقصان", "زيادة"};
+        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items2);
+        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner2.setAdapter(adapter2);
+
+        // The listener gets this activity so it can read and change rewardedAd, clickCount and
+        // showAdOnLoad.
+        button.setOnClickListener(new CalorieClickListener(this, editText1, editText2, editText3, spinner, spinner2, textView4));
+    }
+}
