@@ -14,16 +14,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.k;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Screen with the calorie form. On start it loads an ad into rewardedAd and a banner into adView,
  * then hands the form views to CalorieClickListener, which does the calculation.
  */
 public class Calculate extends AppCompatActivity {
-     com.google.android.gms.ads.d0.a rewardedAd;
+     RewardedAd rewardedAd;
     private AdView adView;
     /**
      * Static, so one count is shared by every instance of this screen and survives the activity
@@ -45,30 +49,30 @@ public class Calculate extends AppCompatActivity {
     /*************Listener For Full Ad  **********/
     /********************************************/
 
-    private void setFullScreenCallback(com.google.android.gms.ads.d0.a rewardedAd, com.google.android.gms.ads.f rewardedadRequest) {
+    private void setFullScreenCallback(RewardedAd rewardedAd, AdRequest rewardedadRequest) {
         // The b() in this listener starts a new load with the same request, so rewardedAd is
         // filled again without a further click.
-        rewardedAd.c(new k() {
+        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdClicked() {
                 // Called when ad is clicked.
                 Log.d("TAG", "Ad was clicked.");
             }
 
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 // Called when fullscreen content is dismissed.
                 loadRewardedAd(rewardedadRequest);
             }
 
             // Left empty, so no reload starts from here and rewardedAd keeps its current value.
             @Override
-            public void c(com.google.android.gms.ads.a adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
 
             }
 
             @Override
-            public void d() {
+            public void onAdImpression() {
                 // Called when an impression is recorded.
                 Log.d("TAG", "Ad recorded an impression.");
 
@@ -76,7 +80,7 @@ public class Calculate extends AppCompatActivity {
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 // Called when ad is shown.
                 Log.d("TAG", "Ad showed fullscreen content.");
 
@@ -89,21 +93,21 @@ public class Calculate extends AppCompatActivity {
     /*************Listener For Reward Ad  **********/
     /********************************************/
 
-    private void loadRewardedAd(com.google.android.gms.ads.f rewadedAdRequst) {
+    private void loadRewardedAd(AdRequest rewadedAdRequst) {
 
         // Both results hide loadingBar. A failure sets rewardedAd to null, which sends the next ad
         // click in CalorieClickListener to its load-on-demand branch.
-        com.google.android.gms.ads.d0.a.b(this, AdUnitIds.getBannerAdUnitId(), rewadedAdRequst,
-                new com.google.android.gms.ads.d0.b_2() {
+        RewardedAd.load(this, AdUnitIds.getRewardedAdUnitId(), rewadedAdRequst,
+                new RewardedAdLoadCallback() {
                     @Override
-                    public void a(l loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("ContentValues", loadAdError.toString());
                         rewardedAd = null;
                         loadingBar.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.d0.a ad) {
+                    public void onAdLoaded(RewardedAd ad) {
                         rewardedAd = ad;
                         loadingBar.setVisibility(View.GONE);
                         // Passes the request along so every later reload reuses it.
@@ -125,17 +129,17 @@ public class Calculate extends AppCompatActivity {
         setContentView(R.layout.activity_calculate);
         // Must run before loadRewardedAd, because both load results use loadingBar.
         loadingBar = (ProgressBar) findViewById(R.id.progressBar);
-        com.google.android.gms.ads.f rewadedAdRequst = new com.google.android.gms.ads.f.a().c();
+        AdRequest rewadedAdRequst = new AdRequest.Builder().build();
         loadRewardedAd(rewadedAdRequst);
         // ADDING AD Banner
         adView = findViewById(R.id.adView);
-        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         /********************************************/
         /********ACTION BAR DEFINITION*********/
         /********************************************/
-        B().s("              عداد السعرات");
+        getSupportActionBar().setTitle("              عداد السعرات");
         Button button_new = (Button) findViewById(R.id.button_g);
         button_new.setOnClickListener(new View.OnClickListener() {
             @Override

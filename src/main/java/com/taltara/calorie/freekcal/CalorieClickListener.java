@@ -6,8 +6,12 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.k;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Handles the calculate button. When clickCount is a multiple of 9 (the first click, then every
@@ -44,10 +48,10 @@ class CalorieClickListener implements View.OnClickListener {
             Calculate.loadingBar.setVisibility(View.VISIBLE);
             // A stored ad is used directly. Without one, the else branch loads a fresh ad first.
             if (owner.rewardedAd != null) {
-                owner.rewardedAd.e(owner);
-                owner.rewardedAd.c(new k() {
+                owner.rewardedAd.show(owner);
+                owner.rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdClicked() {
                         // Called when ad is clicked.
                         Log.d("TAG", "Ad was clicked.");
                     }
@@ -55,7 +59,7 @@ class CalorieClickListener implements View.OnClickListener {
                     // The calculation runs here rather than at click time, so it reads whatever
                     // the fields hold when this callback fires.
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         // Don't forget to set the ad reference to null so you
                         // don't show the ad a second time.
@@ -107,7 +111,7 @@ class CalorieClickListener implements View.OnClickListener {
 
                     // This path repeats the b() handling, so the user still gets a result.
                     @Override
-                    public void c(com.google.android.gms.ads.a adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
                         Log.e("TAG", "Ad failed to show fullscreen content.");
                         Calculate.loadingBar.setVisibility(View.GONE);
@@ -148,13 +152,13 @@ class CalorieClickListener implements View.OnClickListener {
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded.
                         Log.d("TAG", "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d("TAG", "Ad showed fullscreen content.");
 
@@ -164,13 +168,13 @@ class CalorieClickListener implements View.OnClickListener {
                 // Set before loading so that b() in the load callback knows to show the ad
                 // immediately.
                 owner.showAdOnLoad = true;
-                com.google.android.gms.ads.f rewardedadRequest = new com.google.android.gms.ads.f.a().c();
+                AdRequest rewardedadRequest = new AdRequest.Builder().build();
                 // Loads an ad at click time. Every outcome ends by hiding the bar, through a()
                 // here or the listener attached in b().
-                com.google.android.gms.ads.d0.a.b(owner, AdUnitIds.getBannerAdUnitId(), rewardedadRequest,
-                        new com.google.android.gms.ads.d0.b_2() {
+                RewardedAd.load(owner, AdUnitIds.getRewardedAdUnitId(), rewardedadRequest,
+                        new RewardedAdLoadCallback() {
                             @Override
-                            public void a(l adError) {
+                            public void onAdFailedToLoad(LoadAdError adError) {
                                 // When loading fails, the result is computed straight away so the
                                 // click still produces an answer.
                                 Log.d("TAG", adError.toString());
@@ -212,7 +216,7 @@ class CalorieClickListener implements View.OnClickListener {
                             }
 
                             @Override
-                            public void b(com.google.android.gms.ads.d0.a ad) {
+                            public void onAdLoaded(RewardedAd ad) {
                                 // Stored on the owner so the dismissal and failure handlers below
                                 // can clear it.
                                 owner.rewardedAd = ad;
@@ -221,20 +225,20 @@ class CalorieClickListener implements View.OnClickListener {
 
                                     // The ad is shown only while showAdOnLoad is true. The result
                                     // then waits for the handlers attached next.
-                                    ad.e(owner);
+                                    ad.show(owner);
                                 }
 
                                 // Same handling as in the stored-ad branch above: hide the bar,
                                 // clear the ad, then calculate.
-                                owner.rewardedAd.c(new k() {
+                                owner.rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClicked() {
                                         // Called when ad is clicked.
                                         Log.d("TAG", "Ad was clicked.");
                                     }
 
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         // Don't forget to set the ad reference to null so you
                                         // don't show the ad a second time.
@@ -277,7 +281,7 @@ class CalorieClickListener implements View.OnClickListener {
                                     }
 
                                     @Override
-                                    public void c(com.google.android.gms.ads.a adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when ad fails to show.
                                         Log.e("TAG", "Ad failed to show fullscreen content.");
                                         Calculate.loadingBar.setVisibility(View.GONE);
@@ -318,13 +322,13 @@ class CalorieClickListener implements View.OnClickListener {
                                     }
 
                                     @Override
-                                    public void d() {
+                                    public void onAdImpression() {
                                         // Called when an impression is recorded.
                                         Log.d("TAG", "Ad recorded an impression.");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Called when ad is shown.
                                         Log.d("TAG", "Ad showed fullscreen content.");
 
