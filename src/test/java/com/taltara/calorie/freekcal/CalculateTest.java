@@ -31,7 +31,6 @@ public class CalculateTest extends ScreenTest {
     public void launcherEntryOpensCalculateAndWorksOutTheNeed() {
         Calculate calculate = startCalculate();
         assertEquals("عداد السعرات", calculate.getSupportActionBar().getTitle().toString().trim());
-        idle();
 
         // متوسط (1.3) and زيادة (+500): 1.3 * 700 + 6.25 * 170 - 5 * 30 - 161 + 500 = 2161.5
         fill(calculate, "70", "30", "170", 1, 1);
@@ -52,7 +51,6 @@ public class CalculateTest extends ScreenTest {
     @Test
     public void emptyFieldGivesNoResultAndCountsOnlyOnTheAdPath() {
         Calculate calculate = startCalculate();
-        idle();
         fill(calculate, "70", "", "170", 2, 1);
 
         clickCalculate(calculate);
@@ -69,7 +67,6 @@ public class CalculateTest extends ScreenTest {
     public void withTestAdsTheResultFollowsTheRewardedAdsDismissal() {
         DebugFlags.useTestAds = true;
         Calculate calculate = startCalculate();
-        idle();
         assertNotNull(calculate.rewardedAd);
         assertEquals(View.GONE, Calculate.loadingBar.getVisibility());
 
