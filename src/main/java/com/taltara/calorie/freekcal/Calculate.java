@@ -50,7 +50,7 @@ public class Calculate extends AppCompatActivity {
     /********************************************/
 
     private void setFullScreenCallback(RewardedAd rewardedAd, AdRequest rewardedadRequest) {
-        // The b() in this listener starts a new load with the same request, so rewardedAd is
+        // The onAdDismissedFullScreenContent() in this listener starts a new load with the same request, so rewardedAd is
         // filled again without a further click.
         rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override

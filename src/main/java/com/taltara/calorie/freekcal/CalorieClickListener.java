@@ -109,7 +109,7 @@ class CalorieClickListener implements View.OnClickListener {
                         }
                     }
 
-                    // This path repeats the b() handling, so the user still gets a result.
+                    // This path repeats the onAdDismissedFullScreenContent() handling, so the user still gets a result.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
@@ -165,12 +165,12 @@ class CalorieClickListener implements View.OnClickListener {
                     }
                 });
             } else {
-                // Set before loading so that b() in the load callback knows to show the ad
+                // Set before loading so that onAdLoaded() in the load callback knows to show the ad
                 // immediately.
                 owner.showAdOnLoad = true;
                 AdRequest rewardedadRequest = new AdRequest.Builder().build();
-                // Loads an ad at click time. Every outcome ends by hiding the bar, through a()
-                // here or the listener attached in b().
+                // Loads an ad at click time. Every outcome ends by hiding the bar, through onAdFailedToLoad()
+                // here or the listener attached in onAdLoaded().
                 RewardedAd.load(owner, AdUnitIds.getRewardedAdUnitId(), rewardedadRequest,
                         new RewardedAdLoadCallback() {
                             @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -66,6 +67,10 @@ public class BodyRequirementTest extends ScreenTest {
                 assertEquals("أوراق الحلبة", text(row, R.id.text1));
                 assertEquals("100غ", text(row, R.id.text2));
                 assertEquals("25", text(row, R.id.text3));
+                // Each value is centred in its own column, so the portion and kcal do not touch.
+                for (int id : new int[] {R.id.text1, R.id.text2, R.id.text3}) {
+                    assertEquals(Gravity.CENTER, ((TextView) row.findViewById(id)).getGravity());
+                }
             }
         }
         assertEquals(View.GONE, BodyRequirement.progressBar.getVisibility());
