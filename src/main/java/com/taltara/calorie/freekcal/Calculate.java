@@ -50,8 +50,8 @@ public class Calculate extends AppCompatActivity {
     /********************************************/
 
     private void setFullScreenCallback(RewardedAd rewardedAd, AdRequest rewardedadRequest) {
-        // The onAdDismissedFullScreenContent() in this listener starts a new load with the same request, so rewardedAd is
-        // filled again without a further click.
+        // The onAdDismissedFullScreenContent() in this listener starts a new load with the same
+        // request, so rewardedAd is filled again without a further click.
         rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {

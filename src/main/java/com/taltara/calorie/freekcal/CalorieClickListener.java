@@ -109,7 +109,8 @@ class CalorieClickListener implements View.OnClickListener {
                         }
                     }
 
-                    // This path repeats the onAdDismissedFullScreenContent() handling, so the user still gets a result.
+                    // This path repeats the onAdDismissedFullScreenContent() handling, so the user
+                    // still gets a result.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
@@ -169,8 +170,8 @@ class CalorieClickListener implements View.OnClickListener {
                 // immediately.
                 owner.showAdOnLoad = true;
                 AdRequest rewardedadRequest = new AdRequest.Builder().build();
-                // Loads an ad at click time. Every outcome ends by hiding the bar, through onAdFailedToLoad()
-                // here or the listener attached in onAdLoaded().
+                // Loads an ad at click time. Every outcome ends by hiding the bar, through
+                // onAdFailedToLoad() here or the listener attached in onAdLoaded().
                 RewardedAd.load(owner, AdUnitIds.getRewardedAdUnitId(), rewardedadRequest,
                         new RewardedAdLoadCallback() {
                             @Override
