@@ -13,12 +13,12 @@ public class AdUnitIds {
 
     public static String getBannerAdUnitId() {
         return DebugFlags.useTestAds
-                ? "ca-app-pub-3940256099942544/1033173712"
+                ? "ca-app-pub-3940256099942544/6300978111"
                 : "ca-app-pub-0000000000000000/0000000002";
     }
     public static String getRewardedAdUnitId (){
         return DebugFlags.useTestAds
-                ? "ca-app-pub-3940256099942544/1033173712"
+                ? "ca-app-pub-3940256099942544/5224354917"
                 : "ca-app-pub-0000000000000000/0000000003";
     }
 

@@ -99,7 +99,7 @@ class CalorieClickListener implements View.OnClickListener {
                                 x2 = -500;
                             }
                             // Calculate the result and set it to the textViewResult
-                            double result = x1 * (10 * weight) + (6.25 * height) - 5 * age - 161 + x2;
+                            double result = x1 * ((10 * weight) + (6.25 * height) - 5 * age - 161) + x2;
                             // Math.round rounds half up and returns a long, so 1091.5 becomes 1092
                             // before the cast.
                             int resultInt = (int) Math.round(result);
@@ -144,7 +144,7 @@ class CalorieClickListener implements View.OnClickListener {
                                 x2 = -500;
                             }
                             // Calculate the result and set it to the textViewResult
-                            double result = x1 * (10 * weight) + (6.25 * height) - 5 * age - 161 + x2;
+                            double result = x1 * ((10 * weight) + (6.25 * height) - 5 * age - 161) + x2;
                             int resultInt = (int) Math.round(result);
 
                             resultView.setText("تحتاج الى:" + resultInt + " kcal/day");
@@ -208,7 +208,7 @@ class CalorieClickListener implements View.OnClickListener {
                                         x2 = -500;
                                     }
                                     // Calculate the result and set it to the textViewResult
-                                    double result = x1 * (10 * weight) + (6.25 * height) - 5 * age - 161 + x2;
+                                    double result = x1 * ((10 * weight) + (6.25 * height) - 5 * age - 161) + x2;
                                     int resultInt = (int) Math.round(result);
 
                                     resultView.setText("تحتاج الى:" + resultInt + " kcal/day");
@@ -273,7 +273,7 @@ class CalorieClickListener implements View.OnClickListener {
                                                 x2 = -500;
                                             }
                                             // Calculate the result and set it to the textViewResult
-                                            double result = x1 * (10 * weight) + (6.25 * height) - 5 * age - 161 + x2;
+                                            double result = x1 * ((10 * weight) + (6.25 * height) - 5 * age - 161) + x2;
                                             int resultInt = (int) Math.round(result);
 
                                             resultView.setText("تحتاج الى:" + resultInt + " kcal/day");
@@ -314,7 +314,7 @@ class CalorieClickListener implements View.OnClickListener {
                                                 x2 = -500;
                                             }
                                             // Calculate the result and set it to the textViewResult
-                                            double result = x1 * (10 * weight) + (6.25 * height) - 5 * age - 161 + x2;
+                                            double result = x1 * ((10 * weight) + (6.25 * height) - 5 * age - 161) + x2;
                                             int resultInt = (int) Math.round(result);
 
                                             resultView.setText("تحتاج الى:" + resultInt + " kcal/day");
@@ -373,7 +373,7 @@ class CalorieClickListener implements View.OnClickListener {
                 x2= -500;
             }
             // Calculate the result and set it to the textViewResult
-            double result= x1 * (10*weight) + (6.25*height) - 5*age -161+x2;
+            double result= x1 * ((10*weight) + (6.25*height) - 5*age -161)+x2;
             int resultInt = (int) Math.round(result);
 
             resultView.setText("تحتاج الى:"+resultInt+" kcal/day");
