@@ -24,7 +24,7 @@ import java.util.List;
 public class BodyRequirement extends Activity {
     private TopicAdapter adapter;
 
-    private List<BaseToolbarActivity> items = new ArrayList<>();
+    private List<TopicItem> items = new ArrayList<>();
     private RecyclerView recyclerView;
     InterstitialAd interstitialAd;
     /**
@@ -75,62 +75,62 @@ public class BodyRequirement extends Activity {
      * adds. It must run after the adapter exists, because it notifies that adapter at the end.
      */
     private void loadItems() {
-        BaseToolbarActivity item1 = new BaseToolbarActivity();
+        TopicItem item1 = new TopicItem();
         item1.setTitle("سعرات الفواكه");
         item1.getTitle();
         items.add(item1);
 
-        BaseToolbarActivity item2 = new BaseToolbarActivity();
+        TopicItem item2 = new TopicItem();
         item2.setTitle("الوجبات التقليدية ");
         item1.getTitle();
         items.add(item2);
 
-        BaseToolbarActivity item3 = new BaseToolbarActivity();
+        TopicItem item3 = new TopicItem();
         item3.setTitle("سعرات الخضار");
         item1.getTitle();
         items.add(item3);
 
-        BaseToolbarActivity item4 = new BaseToolbarActivity();
+        TopicItem item4 = new TopicItem();
         item4.setTitle("سعرات اللحوم");
         item1.getTitle();
         items.add(item4);
 
-        BaseToolbarActivity item5 = new BaseToolbarActivity();
+        TopicItem item5 = new TopicItem();
         item5.setTitle("الحبوب والبقوليات");
         item1.getTitle();
         items.add(item5);
 
-        BaseToolbarActivity item6 = new BaseToolbarActivity();
+        TopicItem item6 = new TopicItem();
         item6.setTitle("سعرات المشروبات");
         item1.getTitle();
         items.add(item6);
 
-        BaseToolbarActivity item7 = new BaseToolbarActivity();
+        TopicItem item7 = new TopicItem();
         item7.setTitle(" المنتجات النباتيه والحيوانيه");
         item1.getTitle();
         items.add(item7);
 
-        BaseToolbarActivity item8 = new BaseToolbarActivity();
+        TopicItem item8 = new TopicItem();
         item8.setTitle("سعرات الحلويات");
         item1.getTitle();
         items.add(item8);
 
-        BaseToolbarActivity item9 = new BaseToolbarActivity();
+        TopicItem item9 = new TopicItem();
         item9.setTitle("سعرات الزيوت");
         item1.getTitle();
         items.add(item9);
 
-        BaseToolbarActivity item10 = new BaseToolbarActivity();
+        TopicItem item10 = new TopicItem();
         item10.setTitle("سعرات التوابل");
         item1.getTitle();
         items.add(item10);
 
-        BaseToolbarActivity item11 = new BaseToolbarActivity();
+        TopicItem item11 = new TopicItem();
         item11.setTitle("سعرات الاسماك");
         item1.getTitle();
         items.add(item11);
 
-        BaseToolbarActivity item12 = new BaseToolbarActivity();
+        TopicItem item12 = new TopicItem();
         item12.setTitle(" الوجبات السريعه");
         item1.getTitle();
         items.add(item12);

@@ -26,10 +26,10 @@ import java.util.List;
  * the Intent.
  */
 public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHolder> {
-    private List<BaseToolbarActivity> items;
+    private List<TopicItem> items;
      private  Context context;
 
-    public TopicAdapter(Context context, List<BaseToolbarActivity> items, InterstitialAd interstitialAd, AdRequest adRequest) {
+    public TopicAdapter(Context context, List<TopicItem> items, InterstitialAd interstitialAd, AdRequest adRequest) {
         this.items = items;
         this.context=context;
         this.interstitialAd=interstitialAd;

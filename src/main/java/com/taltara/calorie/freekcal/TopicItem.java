@@ -1,9 +1,9 @@
 package com.taltara.calorie.freekcal;
 
 /**
- * Plain title holder, not an Activity; title stays null until setTitle.
+ * The title of one topic row; it stays null until setTitle.
  */
-public class BaseToolbarActivity {
+public class TopicItem {
     private String title;
 
     public String getTitle() {
