@@ -77,65 +77,53 @@ public class BodyRequirement extends Activity {
     private void loadItems() {
         TopicItem item1 = new TopicItem();
         item1.setTitle("سعرات الفواكه");
-        item1.getTitle();
         items.add(item1);
 
         TopicItem item2 = new TopicItem();
         item2.setTitle("الوجبات التقليدية ");
-        item1.getTitle();
         items.add(item2);
 
         TopicItem item3 = new TopicItem();
         item3.setTitle("سعرات الخضار");
-        item1.getTitle();
         items.add(item3);
 
         TopicItem item4 = new TopicItem();
         item4.setTitle("سعرات اللحوم");
-        item1.getTitle();
         items.add(item4);
 
         TopicItem item5 = new TopicItem();
         item5.setTitle("الحبوب والبقوليات");
-        item1.getTitle();
         items.add(item5);
 
         TopicItem item6 = new TopicItem();
         item6.setTitle("سعرات المشروبات");
-        item1.getTitle();
         items.add(item6);
 
         TopicItem item7 = new TopicItem();
         item7.setTitle(" المنتجات النباتيه والحيوانيه");
-        item1.getTitle();
         items.add(item7);
 
         TopicItem item8 = new TopicItem();
         item8.setTitle("سعرات الحلويات");
-        item1.getTitle();
         items.add(item8);
 
         TopicItem item9 = new TopicItem();
         item9.setTitle("سعرات الزيوت");
-        item1.getTitle();
         items.add(item9);
 
         TopicItem item10 = new TopicItem();
         item10.setTitle("سعرات التوابل");
-        item1.getTitle();
         items.add(item10);
 
         TopicItem item11 = new TopicItem();
         item11.setTitle("سعرات الاسماك");
-        item1.getTitle();
         items.add(item11);
 
         TopicItem item12 = new TopicItem();
         item12.setTitle(" الوجبات السريعه");
-        item1.getTitle();
         items.add(item12);
 
-        // إخطار الآداب بالبيانات الجديدة
+        // Tell the adapter about the new items.
         adapter.notifyDataSetChanged();
     }
     private void loadInterstitialAd(AdRequest adRequest) {
