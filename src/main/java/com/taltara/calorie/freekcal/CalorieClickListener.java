@@ -16,7 +16,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 /**
  * Handles the calculate button. When clickCount is a multiple of 9 (the first click, then every
  * ninth), the result is computed only inside the ad callbacks. Otherwise it is computed at once.
- * The same input check and formula appear in five places, so any change must be made in all of
+ * The same input check and formula appear in six places, so any change must be made in all of
  * them.
  */
 class CalorieClickListener implements View.OnClickListener {
@@ -79,27 +79,27 @@ class CalorieClickListener implements View.OnClickListener {
                             double height = Double.parseDouble(heightInput.getText().toString());
 
                             // Get the selected item from the Spinner
-                            double x1 = 0;
+                            double activityFactor = 0;
                             // Activity factor: 1.2, 1.3 or 1.4 for the three labels set in
                             // Calculate. It stays 0 if none match.
                             if (activitySpinner.getSelectedItem().toString().equals("قليل")) {
-                                x1 = 1.2;
+                                activityFactor = 1.2;
                             } else if (activitySpinner.getSelectedItem().toString().equals("متوسط")) {
-                                x1 = 1.3;
+                                activityFactor = 1.3;
                             } else if (activitySpinner.getSelectedItem().toString().equals("عالي")) {
-                                x1 = 1.4;
+                                activityFactor = 1.4;
                             }
 
-                            int x2 = 0;
+                            int goalAdjustment = 0;
                             // Goal adjustment: +500 or -500 kcal. It stays 0 if neither label
                             // matches.
                             if (goalSpinner.getSelectedItem().toString().equals("زيادة")) {
-                                x2 = 500;
+                                goalAdjustment = 500;
                             } else if (goalSpinner.getSelectedItem().toString().equals("نقصان")) {
-                                x2 = -500;
+                                goalAdjustment = -500;
                             }
                             // Calculate the result and set it to the textViewResult
-                            double result = x1 * ((10 * weight) + (6.25 * height) - 5 * age - 161) + x2;
+                            double result = activityFactor * ((10 * weight) + (6.25 * height) - 5 * age - 161) + goalAdjustment;
                             // Math.round rounds half up and returns a long, so 1091.5 becomes 1092
                             // before the cast.
                             int resultInt = (int) Math.round(result);
@@ -128,23 +128,23 @@ class CalorieClickListener implements View.OnClickListener {
                             double height = Double.parseDouble(heightInput.getText().toString());
 
                             // Get the selected item from the Spinner
-                            double x1 = 0;
+                            double activityFactor = 0;
                             if (activitySpinner.getSelectedItem().toString().equals("قليل")) {
-                                x1 = 1.2;
+                                activityFactor = 1.2;
                             } else if (activitySpinner.getSelectedItem().toString().equals("متوسط")) {
-                                x1 = 1.3;
+                                activityFactor = 1.3;
                             } else if (activitySpinner.getSelectedItem().toString().equals("عالي")) {
-                                x1 = 1.4;
+                                activityFactor = 1.4;
                             }
 
-                            int x2 = 0;
+                            int goalAdjustment = 0;
                             if (goalSpinner.getSelectedItem().toString().equals("زيادة")) {
-                                x2 = 500;
+                                goalAdjustment = 500;
                             } else if (goalSpinner.getSelectedItem().toString().equals("نقصان")) {
-                                x2 = -500;
+                                goalAdjustment = -500;
                             }
                             // Calculate the result and set it to the textViewResult
-                            double result = x1 * ((10 * weight) + (6.25 * height) - 5 * age - 161) + x2;
+                            double result = activityFactor * ((10 * weight) + (6.25 * height) - 5 * age - 161) + goalAdjustment;
                             int resultInt = (int) Math.round(result);
 
                             resultView.setText("تحتاج الى:" + resultInt + " kcal/day");
@@ -192,23 +192,23 @@ class CalorieClickListener implements View.OnClickListener {
                                     double height = Double.parseDouble(heightInput.getText().toString());
 
                                     // Get the selected item from the Spinner
-                                    double x1 = 0;
+                                    double activityFactor = 0;
                                     if (activitySpinner.getSelectedItem().toString().equals("قليل")) {
-                                        x1 = 1.2;
+                                        activityFactor = 1.2;
                                     } else if (activitySpinner.getSelectedItem().toString().equals("متوسط")) {
-                                        x1 = 1.3;
+                                        activityFactor = 1.3;
                                     } else if (activitySpinner.getSelectedItem().toString().equals("عالي")) {
-                                        x1 = 1.4;
+                                        activityFactor = 1.4;
                                     }
 
-                                    int x2 = 0;
+                                    int goalAdjustment = 0;
                                     if (goalSpinner.getSelectedItem().toString().equals("زيادة")) {
-                                        x2 = 500;
+                                        goalAdjustment = 500;
                                     } else if (goalSpinner.getSelectedItem().toString().equals("نقصان")) {
-                                        x2 = -500;
+                                        goalAdjustment = -500;
                                     }
                                     // Calculate the result and set it to the textViewResult
-                                    double result = x1 * ((10 * weight) + (6.25 * height) - 5 * age - 161) + x2;
+                                    double result = activityFactor * ((10 * weight) + (6.25 * height) - 5 * age - 161) + goalAdjustment;
                                     int resultInt = (int) Math.round(result);
 
                                     resultView.setText("تحتاج الى:" + resultInt + " kcal/day");
@@ -257,23 +257,23 @@ class CalorieClickListener implements View.OnClickListener {
                                             double height = Double.parseDouble(heightInput.getText().toString());
 
                                             // Get the selected item from the Spinner
-                                            double x1 = 0;
+                                            double activityFactor = 0;
                                             if (activitySpinner.getSelectedItem().toString().equals("قليل")) {
-                                                x1 = 1.2;
+                                                activityFactor = 1.2;
                                             } else if (activitySpinner.getSelectedItem().toString().equals("متوسط")) {
-                                                x1 = 1.3;
+                                                activityFactor = 1.3;
                                             } else if (activitySpinner.getSelectedItem().toString().equals("عالي")) {
-                                                x1 = 1.4;
+                                                activityFactor = 1.4;
                                             }
 
-                                            int x2 = 0;
+                                            int goalAdjustment = 0;
                                             if (goalSpinner.getSelectedItem().toString().equals("زيادة")) {
-                                                x2 = 500;
+                                                goalAdjustment = 500;
                                             } else if (goalSpinner.getSelectedItem().toString().equals("نقصان")) {
-                                                x2 = -500;
+                                                goalAdjustment = -500;
                                             }
                                             // Calculate the result and set it to the textViewResult
-                                            double result = x1 * ((10 * weight) + (6.25 * height) - 5 * age - 161) + x2;
+                                            double result = activityFactor * ((10 * weight) + (6.25 * height) - 5 * age - 161) + goalAdjustment;
                                             int resultInt = (int) Math.round(result);
 
                                             resultView.setText("تحتاج الى:" + resultInt + " kcal/day");
@@ -298,23 +298,23 @@ class CalorieClickListener implements View.OnClickListener {
                                             double height = Double.parseDouble(heightInput.getText().toString());
 
                                             // Get the selected item from the Spinner
-                                            double x1 = 0;
+                                            double activityFactor = 0;
                                             if (activitySpinner.getSelectedItem().toString().equals("قليل")) {
-                                                x1 = 1.2;
+                                                activityFactor = 1.2;
                                             } else if (activitySpinner.getSelectedItem().toString().equals("متوسط")) {
-                                                x1 = 1.3;
+                                                activityFactor = 1.3;
                                             } else if (activitySpinner.getSelectedItem().toString().equals("عالي")) {
-                                                x1 = 1.4;
+                                                activityFactor = 1.4;
                                             }
 
-                                            int x2 = 0;
+                                            int goalAdjustment = 0;
                                             if (goalSpinner.getSelectedItem().toString().equals("زيادة")) {
-                                                x2 = 500;
+                                                goalAdjustment = 500;
                                             } else if (goalSpinner.getSelectedItem().toString().equals("نقصان")) {
-                                                x2 = -500;
+                                                goalAdjustment = -500;
                                             }
                                             // Calculate the result and set it to the textViewResult
-                                            double result = x1 * ((10 * weight) + (6.25 * height) - 5 * age - 161) + x2;
+                                            double result = activityFactor * ((10 * weight) + (6.25 * height) - 5 * age - 161) + goalAdjustment;
                                             int resultInt = (int) Math.round(result);
 
                                             resultView.setText("تحتاج الى:" + resultInt + " kcal/day");
@@ -357,23 +357,23 @@ class CalorieClickListener implements View.OnClickListener {
             double height = Double.parseDouble(heightInput.getText().toString());
 
             // Get the selected item from the Spinner
-            double x1=0;
+            double activityFactor=0;
             if (activitySpinner.getSelectedItem().toString().equals("قليل")){
-                x1= 1.2;
+                activityFactor= 1.2;
             }else if (activitySpinner.getSelectedItem().toString().equals("متوسط")){
-                x1=1.3;
+                activityFactor=1.3;
             }else if (activitySpinner.getSelectedItem().toString().equals("عالي")){
-                x1=1.4;
+                activityFactor=1.4;
             }
 
-            int x2=0;
+            int goalAdjustment=0;
             if (goalSpinner.getSelectedItem().toString().equals("زيادة")){
-                x2= 500;
+                goalAdjustment= 500;
             }else if (goalSpinner.getSelectedItem().toString().equals("نقصان")){
-                x2= -500;
+                goalAdjustment= -500;
             }
             // Calculate the result and set it to the textViewResult
-            double result= x1 * ((10*weight) + (6.25*height) - 5*age -161)+x2;
+            double result= activityFactor * ((10*weight) + (6.25*height) - 5*age -161)+goalAdjustment;
             int resultInt = (int) Math.round(result);
 
             resultView.setText("تحتاج الى:"+resultInt+" kcal/day");
