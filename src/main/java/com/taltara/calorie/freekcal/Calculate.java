@@ -128,7 +128,7 @@ public class Calculate extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calculate);
         // Must run before loadRewardedAd, because both load results use loadingBar.
-        loadingBar = (ProgressBar) findViewById(R.id.progressBar);
+        loadingBar = findViewById(R.id.progressBar);
         AdRequest rewadedAdRequst = new AdRequest.Builder().build();
         loadRewardedAd(rewadedAdRequst);
         // ADDING AD Banner
@@ -140,8 +140,8 @@ public class Calculate extends AppCompatActivity {
         /********ACTION BAR DEFINITION*********/
         /********************************************/
         getSupportActionBar().setTitle("              عداد السعرات");
-        Button button_new = (Button) findViewById(R.id.button_g);
-        button_new.setOnClickListener(new View.OnClickListener() {
+        Button tablesButton = findViewById(R.id.button_g);
+        tablesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Calculate.this, BodyRequirement.class);
@@ -150,33 +150,33 @@ public class Calculate extends AppCompatActivity {
             }
         });
 
-        EditText editText1 = (EditText) findViewById(R.id.editText);
-        EditText editText2 = (EditText) findViewById(R.id.editText2);
-        EditText editText3 = (EditText) findViewById(R.id.editText3);
-        TextView textView4 = (TextView) findViewById(R.id.textView4);
-        Button button = (Button) findViewById(R.id.button);
+        EditText weightInput = findViewById(R.id.editText);
+        EditText ageInput = findViewById(R.id.editText2);
+        EditText heightInput = findViewById(R.id.editText3);
+        TextView resultView = findViewById(R.id.textView4);
+        Button calculateButton = findViewById(R.id.button);
 
         /********************************************/
         /****************SPINNER DEFINITION**********/
         /********************************************/
-        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        Spinner activitySpinner = findViewById(R.id.spinner);
         // These labels must stay identical to the strings CalorieClickListener compares against.
         // If a label no longer matches, the activity factor stays 0.
-        String[] items = {"قليل", "متوسط", "عالي"};
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(adapter);
+        String[] activityLevels = {"قليل", "متوسط", "عالي"};
+        ArrayAdapter<String> activityAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, activityLevels);
+        activityAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        activitySpinner.setAdapter(activityAdapter);
 
-        Spinner spinner2 = (Spinner) findViewById(R.id.spinner2);
+        Spinner goalSpinner = findViewById(R.id.spinner2);
         // These labels must match the goal strings in CalorieClickListener. If one no longer
         // matches, no ±500 adjustment is applied.
-        String[] items2 = {"نقصان", "زيادة"};
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items2);
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner2.setAdapter(adapter2);
+        String[] goals = {"نقصان", "زيادة"};
+        ArrayAdapter<String> goalAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, goals);
+        goalAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        goalSpinner.setAdapter(goalAdapter);
 
         // The listener gets this activity so it can read and change rewardedAd, clickCount and
         // showAdOnLoad.
-        button.setOnClickListener(new CalorieClickListener(this, editText1, editText2, editText3, spinner, spinner2, textView4));
+        calculateButton.setOnClickListener(new CalorieClickListener(this, weightInput, ageInput, heightInput, activitySpinner, goalSpinner, resultView));
     }
 }
