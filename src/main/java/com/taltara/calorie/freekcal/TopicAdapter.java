@@ -83,7 +83,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
                                 Log.d("TAG", loadAdError.toString());
                                 BodyRequirement.progressBar.setVisibility(View.GONE);
                                 interstitialAd = null;
-                                Intent intent = new Intent((BodyRequirement) context, VegtablesCalorie.class);
+                                Intent intent = new Intent(context, VegtablesCalorie.class);
                                 intent.putExtra("position", position);
                                 context.startActivity(intent);
                             }
@@ -114,7 +114,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
                                         // Cleared so a later ad click loads a fresh ad instead of
                                         // reusing one already shown.
                                         interstitialAd = null;
-                                        Intent intent = new Intent((BodyRequirement) context, VegtablesCalorie.class);
+                                        Intent intent = new Intent(context, VegtablesCalorie.class);
                                         intent.putExtra("position", position);
                                         context.startActivity(intent);
                                     }
@@ -125,7 +125,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
                                         Log.e("TAG", "Ad failed to show fullscreen content.");
                                         BodyRequirement.progressBar.setVisibility(View.GONE);
                                         interstitialAd = null;
-                                        Intent intent = new Intent((BodyRequirement) context, VegtablesCalorie.class);
+                                        Intent intent = new Intent(context, VegtablesCalorie.class);
                                         intent.putExtra("position", position);
                                         context.startActivity(intent);
                                     }
@@ -165,7 +165,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
                                 Log.d("TAG", "Ad dismissed fullscreen content.");
                                 BodyRequirement.progressBar.setVisibility(View.GONE);
                                 interstitialAd = null;
-                                Intent intent = new Intent((BodyRequirement) context, VegtablesCalorie.class);
+                                Intent intent = new Intent(context, VegtablesCalorie.class);
                                 intent.putExtra("position", position);
                                 context.startActivity(intent);
                             }
@@ -176,7 +176,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
                                 Log.e("TAG", "Ad failed to show fullscreen content.");
                                 BodyRequirement.progressBar.setVisibility(View.GONE);
                                 interstitialAd = null;
-                                Intent intent = new Intent((BodyRequirement) context, VegtablesCalorie.class);
+                                Intent intent = new Intent(context, VegtablesCalorie.class);
                                 intent.putExtra("position", position);
                                 context.startActivity(intent);
                             }
@@ -198,7 +198,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
 
                 } else {
                     // Clicks that skip the ad navigate right away.
-                    Intent intent = new Intent((BodyRequirement) context, VegtablesCalorie.class);
+                    Intent intent = new Intent(context, VegtablesCalorie.class);
                     intent.putExtra("position", position);
                     context.startActivity(intent);
                 }
