@@ -679,8 +679,8 @@ public class VegtablesCalorie extends androidx.appcompat.app.AppCompatActivity {
 
         // A default request with no extra targeting. Loading starts here and finishes on its own,
         // so the list is not held up waiting for the ad.
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         recyclerView=findViewById(R.id.recyclerview);
 
