@@ -178,9 +178,7 @@ public class BodyRequirement extends Activity {
                     // here. This first adapter serves the list until onAdLoaded swaps in one that
                     // holds the loaded ad.
                     adapter = new TopicAdapter(BodyRequirement.this, items, interstitialAd, adRequest);
-                    RecyclerView.LayoutManager mLayoutManager;
-                    mLayoutManager = new LinearLayoutManager(getApplicationContext());
-                    recyclerView.setLayoutManager(mLayoutManager);
+                    recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                     recyclerView.setItemAnimator(new DefaultItemAnimator());
 
                     recyclerView.setAdapter(adapter);
