@@ -22,8 +22,7 @@ import java.util.List;
 
 /**
  * Lists topic titles. A click opens VegtablesCalorie with the row position, sometimes after an
- * interstitial. The context must be a BodyRequirement, because it is cast to one for the ad and
- * the Intent.
+ * interstitial. The context must be a BodyRequirement, because it is cast to one to show the ad.
  */
 public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHolder> {
     private List<TopicItem> items;
